@@ -1468,9 +1468,8 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 			I_5.putExtra("NUMERO", "323");
 			startActivity(I_5);
 			break;
-		// The NUMERO this case sends is "323", the same value case 323 sends.
 		case "324 HAY UN LUGAR DO QUIERO ESTAR":
-			I_5.putExtra("NUMERO", "323");
+			I_5.putExtra("NUMERO", "324");
 			startActivity(I_5);
 			break;
 

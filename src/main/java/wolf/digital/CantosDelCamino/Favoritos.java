@@ -1724,7 +1724,7 @@ public class Favoritos extends AppCompatActivity  implements AdapterView.OnItemC
                 break;
 
             case "324 HAY UN LUGAR DO QUIERO ESTAR":
-                intentHimnos6.putExtra("NUMERO", "323");
+                intentHimnos6.putExtra("NUMERO", "324");
                 startActivity(intentHimnos6);
                 break;
 

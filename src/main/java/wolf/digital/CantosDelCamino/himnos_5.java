@@ -1,0 +1,4 @@
+package wolf.digital.CantosDelCamino;
+
+public class himnos_5 extends himnos_1 {
+}

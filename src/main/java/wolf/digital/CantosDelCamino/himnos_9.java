@@ -1,0 +1,4 @@
+package wolf.digital.CantosDelCamino;
+
+public class himnos_9 extends himnos_8 {
+}
