@@ -7,14 +7,14 @@ set -euo pipefail
 cd "$(dirname "$0")"
 t=target
 rm -rf "$t/aar/unpacked" "$t/generated-sources/r"
-mkdir -p "$t/aar/unpacked" "$t/generated-sources/r" "$t/classes" "$t/test-classes" \
+mkdir -p "$t/aar/unpacked" "$t/generated-sources/r" "$t/classes" "$t/aar/test-classes" \
          "$t/generated-test-resources/com/android/tools"
 
 res=()
 packages=()
 for scope in main test; do
   classes="$t/classes"
-  [ "$scope" = test ] && classes="$t/test-classes"
+  [ "$scope" = test ] && classes="$t/aar/test-classes"
   for aar in "$t/aar/$scope"/*.aar; do
     [ -e "$aar" ] || continue
     [ "$scope" = test ] && [ -e "$t/aar/main/$(basename "$aar")" ] && continue
