@@ -2,12 +2,14 @@ package wolf.digital.CantosDelCamino;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -67,6 +69,7 @@ public class HimnoTest {
         himnos_6 himno = abrir(himnos_6.class, "324");
         TextView titulo = texto(himno, R.id.T);
         assertEquals("324 HAY UN LUGAR DO QUIERO ESTAR", titulo.getText().toString());
+        assertTrue("the title is on screen", titulo.getGlobalVisibleRect(new Rect()));
         assertEquals(View.INVISIBLE, texto(himno, R.id.N).getVisibility());
         assertEquals(View.GONE, texto(himno, R.id.R1).getVisibility());
         assertEquals(View.GONE, texto(himno, R.id.R50).getVisibility());
