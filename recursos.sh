@@ -24,8 +24,9 @@ for scope in main test; do
       [ -e "$jar" ] && unzip -q -o "$jar" -d "$classes"
     done
     [ "$scope" = main ] || continue
-    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+    # Only a library with resources has an R class of its own for its bytecode to use.
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+      packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
       # aapt2's shorthand <id name="x"/> is unknown to Debian's aapt; this form means the same.
       find "$dir/res" -path '*/values*' -name '*.xml' \
         -exec sed -i 's/<id name=\("[^"]*"\)\s*\/>/<item type="id" name=\1\/>/g' {} +
