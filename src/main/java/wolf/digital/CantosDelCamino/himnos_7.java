@@ -678,8 +678,8 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         boolean bConectado = false;
         ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Revisa las dos primeras redes
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Revisa todas las redes
+        for (int i = 0; i < redes.length; i++) {
             // ¿Tenemos conexión? ponemos a true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;

@@ -1016,7 +1016,7 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
     private static ConnectivityManager manager;
 
     /**
-     * This returns true when either of the first two reported networks is in the CONNECTED state.
+     * This returns true when any reported network is in the CONNECTED state.
      * Callers use it both to show the ad area and to allow streaming the track.
      */
     public static boolean verificaConexion(Context ctx)
@@ -1028,9 +1028,8 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         NetworkInfo[] redes = connec.getAllNetworkInfo();
 
-        // Only the first two entries returned by getAllNetworkInfo are checked. A connection
-        // listed at index 2 or later is not counted, and an empty array gives false.
-        for(int i = 0; i<2 && i < redes.length; i++)
+        // Every entry returned by getAllNetworkInfo is checked; an empty array gives false.
+        for(int i = 0; i < redes.length; i++)
         {
             if(redes[i].getState() == NetworkInfo.State.CONNECTED){
                 bConectado = true;
