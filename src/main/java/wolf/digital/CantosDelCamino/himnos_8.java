@@ -132,7 +132,7 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
 
 
-        // The ad container is shown only when one of the first two networks is connected.
+        // The ad container is shown only when a network is connected.
         if (verificaConexion(this) == true)
         {
             LinearLayout layout = (LinearLayout) findViewById(R.id.PU);
