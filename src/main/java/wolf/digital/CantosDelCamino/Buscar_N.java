@@ -49,10 +49,10 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 		// read this array.
 		listview_array = getResources().getStringArray(R.array.HIMNOS);
 
-		lv = (ListView)findViewById(R.id.ListView01);
-		lv2 = (ListView)findViewById(R.id.ListView02);
+		lv = findViewById(R.id.ListView01);
+		lv2 = findViewById(R.id.ListView02);
 
-		et = (EditText)findViewById(R.id.EditText01);
+		et = findViewById(R.id.EditText01);
 		// The font file is read from assets. If "Oswald-Bold.ttf" is not packaged, createFromAsset
 		// throws and the screen fails to open.
 		Typeface tfNeverMind = Typeface.createFromAsset(getAssets(),"Oswald-Bold.ttf");

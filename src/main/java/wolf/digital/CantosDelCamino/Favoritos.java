@@ -40,7 +40,7 @@ public class Favoritos extends AppCompatActivity  implements AdapterView.OnItemC
 
         // Looks up the list by its id in the layout just set. The id must exist there, or lv is
         // null and setAdapter throws.
-        lv=(ListView)findViewById(R.id.LISTA);
+        lv=findViewById(R.id.LISTA);
 
         // Loads the favourites once, at creation. A favourite added on another screen shows here
         // only after the activity is created again. The application context is used so the helper

@@ -57,74 +57,74 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 new SdkConfiguration.Builder("YOUR_MOPUB_AD_UNIT_ID").build(),
                 null);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titulo_toolbar = (TextView) findViewById(R.id.toolbar_titulo);
+        titulo_toolbar = findViewById(R.id.toolbar_titulo);
         getSupportActionBar().setTitle("");
         // The ad container is shown only when there is a connection. Mostrar below may hide it
         // again when the stored BT value is not "0".
         if (verificaConexion(this)) {
-            LinearLayout layout = (LinearLayout)findViewById(R.id.PU);
+            LinearLayout layout = findViewById(R.id.PU);
             layout.setVisibility(View.VISIBLE);
         } else {
-            LinearLayout layout = (LinearLayout)findViewById(R.id.PU);
+            LinearLayout layout = findViewById(R.id.PU);
             layout.setVisibility(View.GONE);
         }
         // This must run after setContentView, since it looks up the ad view and the PU layout by
         // id.
         Mostrar();
-        hymnNumber = (TextView) findViewById(R.id.N);
-        title = (TextView) findViewById(R.id.T);
-        verse1 = (TextView) findViewById(R.id.R1);
-        verse2 = (TextView) findViewById(R.id.R2);
-        verse3 = (TextView) findViewById(R.id.R3);
-        verse4 = (TextView) findViewById(R.id.R4);
-        verse5 = (TextView) findViewById(R.id.R5);
-        verse6 = (TextView) findViewById(R.id.R6);
-        verse7 = (TextView) findViewById(R.id.R7);
-        verse8 = (TextView) findViewById(R.id.R8);
-        verse9 = (TextView) findViewById(R.id.R9);
-        verse10 = (TextView) findViewById(R.id.R10);
-        verse11 = (TextView) findViewById(R.id.R11);
-        verse12 = (TextView) findViewById(R.id.R12);
-        verse13 = (TextView) findViewById(R.id.R13);
-        verse14 = (TextView) findViewById(R.id.R14);
-        verse15 = (TextView) findViewById(R.id.R15);
-        verse16 = (TextView) findViewById(R.id.R16);
-        verse17 = (TextView) findViewById(R.id.R17);
-        verse18 = (TextView) findViewById(R.id.R18);
-        verse19 = (TextView) findViewById(R.id.R19);
-        verse20 = (TextView) findViewById(R.id.R20);
-        verse21 = (TextView) findViewById(R.id.R21);
-        verse22 = (TextView) findViewById(R.id.R22);
-        verse23 = (TextView) findViewById(R.id.R23);
-        verse24 = (TextView) findViewById(R.id.R24);
-        verse25 = (TextView) findViewById(R.id.R25);
-        verse26 = (TextView) findViewById(R.id.R26);
-        verse27 = (TextView) findViewById(R.id.R27);
-        verse28 = (TextView) findViewById(R.id.R28);
-        verse29 = (TextView) findViewById(R.id.R29);
-        verse30 = (TextView) findViewById(R.id.R30);
-        verse31 = (TextView) findViewById(R.id.R31);
-        verse32 = (TextView) findViewById(R.id.R32);
-        verse33 = (TextView) findViewById(R.id.R33);
-        verse34 = (TextView) findViewById(R.id.R34);
-        verse35 = (TextView) findViewById(R.id.R35);
-        verse36 = (TextView) findViewById(R.id.R36);
-        verse37 = (TextView) findViewById(R.id.R37);
-        verse38 = (TextView) findViewById(R.id.R38);
-        verse39 = (TextView) findViewById(R.id.R39);
-        verse40 = (TextView) findViewById(R.id.R40);
-        verse41 = (TextView) findViewById(R.id.R41);
-        verse42 = (TextView) findViewById(R.id.R42);
-        verse43 = (TextView) findViewById(R.id.R43);
-        verse44 = (TextView) findViewById(R.id.R44);
-        verse45 = (TextView) findViewById(R.id.R45);
-        verse46 = (TextView) findViewById(R.id.R46);
-        verse47 = (TextView) findViewById(R.id.R47);
-        verse48 = (TextView) findViewById(R.id.R48);
-        verse49 = (TextView) findViewById(R.id.R49);
-        verse50 = (TextView) findViewById(R.id.R50);
+        hymnNumber = findViewById(R.id.N);
+        title = findViewById(R.id.T);
+        verse1 = findViewById(R.id.R1);
+        verse2 = findViewById(R.id.R2);
+        verse3 = findViewById(R.id.R3);
+        verse4 = findViewById(R.id.R4);
+        verse5 = findViewById(R.id.R5);
+        verse6 = findViewById(R.id.R6);
+        verse7 = findViewById(R.id.R7);
+        verse8 = findViewById(R.id.R8);
+        verse9 = findViewById(R.id.R9);
+        verse10 = findViewById(R.id.R10);
+        verse11 = findViewById(R.id.R11);
+        verse12 = findViewById(R.id.R12);
+        verse13 = findViewById(R.id.R13);
+        verse14 = findViewById(R.id.R14);
+        verse15 = findViewById(R.id.R15);
+        verse16 = findViewById(R.id.R16);
+        verse17 = findViewById(R.id.R17);
+        verse18 = findViewById(R.id.R18);
+        verse19 = findViewById(R.id.R19);
+        verse20 = findViewById(R.id.R20);
+        verse21 = findViewById(R.id.R21);
+        verse22 = findViewById(R.id.R22);
+        verse23 = findViewById(R.id.R23);
+        verse24 = findViewById(R.id.R24);
+        verse25 = findViewById(R.id.R25);
+        verse26 = findViewById(R.id.R26);
+        verse27 = findViewById(R.id.R27);
+        verse28 = findViewById(R.id.R28);
+        verse29 = findViewById(R.id.R29);
+        verse30 = findViewById(R.id.R30);
+        verse31 = findViewById(R.id.R31);
+        verse32 = findViewById(R.id.R32);
+        verse33 = findViewById(R.id.R33);
+        verse34 = findViewById(R.id.R34);
+        verse35 = findViewById(R.id.R35);
+        verse36 = findViewById(R.id.R36);
+        verse37 = findViewById(R.id.R37);
+        verse38 = findViewById(R.id.R38);
+        verse39 = findViewById(R.id.R39);
+        verse40 = findViewById(R.id.R40);
+        verse41 = findViewById(R.id.R41);
+        verse42 = findViewById(R.id.R42);
+        verse43 = findViewById(R.id.R43);
+        verse44 = findViewById(R.id.R44);
+        verse45 = findViewById(R.id.R45);
+        verse46 = findViewById(R.id.R46);
+        verse47 = findViewById(R.id.R47);
+        verse48 = findViewById(R.id.R48);
+        verse49 = findViewById(R.id.R49);
+        verse50 = findViewById(R.id.R50);
         Bundle extras = getIntent().getExtras();
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -459,7 +459,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // The toolbar title is white in both modes; only the page background changes between black
         // and white.
         if (nightselected) {
-            LinearLayout layout = (LinearLayout)findViewById(R.id.himnos7);
+            LinearLayout layout = findViewById(R.id.himnos7);
             layout.setBackgroundColor(Color.BLACK);
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -467,7 +467,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
 
         if (!nightselected) {
-            LinearLayout layout = (LinearLayout)findViewById(R.id.himnos7);
+            LinearLayout layout = findViewById(R.id.himnos7);
             layout.setBackgroundColor(Color.WHITE);
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -724,7 +724,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         } else {
-            LinearLayout layout = (LinearLayout)findViewById(R.id.PU);
+            LinearLayout layout = findViewById(R.id.PU);
             layout.setVisibility(View.GONE);
         }
     }

@@ -123,11 +123,11 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
-        titulo_toolbar = (TextView) findViewById(R.id.toolbar_titulo);
+        titulo_toolbar = findViewById(R.id.toolbar_titulo);
         getSupportActionBar().setTitle("");
 
 
@@ -135,13 +135,13 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // The ad container is shown only when a network is connected.
         if (verificaConexion(this) == true)
         {
-            LinearLayout layout = (LinearLayout) findViewById(R.id.PU);
+            LinearLayout layout = findViewById(R.id.PU);
             layout.setVisibility(View.VISIBLE);
         }
 
         else
         {
-            LinearLayout layout = (LinearLayout) findViewById(R.id.PU);
+            LinearLayout layout = findViewById(R.id.PU);
             layout.setVisibility(View.GONE);
         }
 
@@ -157,59 +157,59 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
 
 
-        numberLabel = (TextView) findViewById(R.id.N);
-        titleView = (TextView) findViewById(R.id.T);
+        numberLabel = findViewById(R.id.N);
+        titleView = findViewById(R.id.T);
 
-        verseLine1 = (TextView) findViewById(R.id.R1);
-        verseLine2 = (TextView) findViewById(R.id.R2);
-        verseLine3 = (TextView) findViewById(R.id.R3);
-        verseLine4 = (TextView) findViewById(R.id.R4);
-        verseLine5 = (TextView) findViewById(R.id.R5);
-        verseLine6 = (TextView) findViewById(R.id.R6);
-        verseLine7 = (TextView) findViewById(R.id.R7);
-        verseLine8 = (TextView) findViewById(R.id.R8);
-        verseLine9 = (TextView) findViewById(R.id.R9);
-        verseLine10 = (TextView) findViewById(R.id.R10);
-        verseLine11 = (TextView) findViewById(R.id.R11);
-        verseLine12 = (TextView) findViewById(R.id.R12);
-        verseLine13 = (TextView) findViewById(R.id.R13);
-        verseLine14 = (TextView) findViewById(R.id.R14);
-        verseLine15 = (TextView) findViewById(R.id.R15);
-        verseLine16 = (TextView) findViewById(R.id.R16);
-        verseLine17 = (TextView) findViewById(R.id.R17);
-        verseLine18 = (TextView) findViewById(R.id.R18);
-        verseLine19 = (TextView) findViewById(R.id.R19);
-        verseLine20 = (TextView) findViewById(R.id.R20);
-        verseLine21 = (TextView) findViewById(R.id.R21);
-        verseLine22 = (TextView) findViewById(R.id.R22);
-        verseLine23 = (TextView) findViewById(R.id.R23);
-        verseLine24 = (TextView) findViewById(R.id.R24);
-        verseLine25 = (TextView) findViewById(R.id.R25);
-        verseLine26 = (TextView) findViewById(R.id.R26);
-        verseLine27 = (TextView) findViewById(R.id.R27);
-        verseLine28 = (TextView) findViewById(R.id.R28);
-        verseLine29 = (TextView) findViewById(R.id.R29);
-        verseLine30 = (TextView) findViewById(R.id.R30);
-        verseLine31 = (TextView) findViewById(R.id.R31);
-        verseLine32 = (TextView) findViewById(R.id.R32);
-        verseLine33 = (TextView) findViewById(R.id.R33);
-        verseLine34 = (TextView) findViewById(R.id.R34);
-        verseLine35 = (TextView) findViewById(R.id.R35);
-        verseLine36 = (TextView) findViewById(R.id.R36);
-        verseLine37 = (TextView) findViewById(R.id.R37);
-        verseLine38 = (TextView) findViewById(R.id.R38);
-        verseLine39 = (TextView) findViewById(R.id.R39);
-        verseLine40 = (TextView) findViewById(R.id.R40);
-        verseLine41 = (TextView) findViewById(R.id.R41);
-        verseLine42 = (TextView) findViewById(R.id.R42);
-        verseLine43 = (TextView) findViewById(R.id.R43);
-        verseLine44 = (TextView) findViewById(R.id.R44);
-        verseLine45 = (TextView) findViewById(R.id.R45);
-        verseLine46 = (TextView) findViewById(R.id.R46);
-        verseLine47 = (TextView) findViewById(R.id.R47);
-        verseLine48 = (TextView) findViewById(R.id.R48);
-        verseLine49 = (TextView) findViewById(R.id.R49);
-        verseLine50 = (TextView) findViewById(R.id.R50);
+        verseLine1 = findViewById(R.id.R1);
+        verseLine2 = findViewById(R.id.R2);
+        verseLine3 = findViewById(R.id.R3);
+        verseLine4 = findViewById(R.id.R4);
+        verseLine5 = findViewById(R.id.R5);
+        verseLine6 = findViewById(R.id.R6);
+        verseLine7 = findViewById(R.id.R7);
+        verseLine8 = findViewById(R.id.R8);
+        verseLine9 = findViewById(R.id.R9);
+        verseLine10 = findViewById(R.id.R10);
+        verseLine11 = findViewById(R.id.R11);
+        verseLine12 = findViewById(R.id.R12);
+        verseLine13 = findViewById(R.id.R13);
+        verseLine14 = findViewById(R.id.R14);
+        verseLine15 = findViewById(R.id.R15);
+        verseLine16 = findViewById(R.id.R16);
+        verseLine17 = findViewById(R.id.R17);
+        verseLine18 = findViewById(R.id.R18);
+        verseLine19 = findViewById(R.id.R19);
+        verseLine20 = findViewById(R.id.R20);
+        verseLine21 = findViewById(R.id.R21);
+        verseLine22 = findViewById(R.id.R22);
+        verseLine23 = findViewById(R.id.R23);
+        verseLine24 = findViewById(R.id.R24);
+        verseLine25 = findViewById(R.id.R25);
+        verseLine26 = findViewById(R.id.R26);
+        verseLine27 = findViewById(R.id.R27);
+        verseLine28 = findViewById(R.id.R28);
+        verseLine29 = findViewById(R.id.R29);
+        verseLine30 = findViewById(R.id.R30);
+        verseLine31 = findViewById(R.id.R31);
+        verseLine32 = findViewById(R.id.R32);
+        verseLine33 = findViewById(R.id.R33);
+        verseLine34 = findViewById(R.id.R34);
+        verseLine35 = findViewById(R.id.R35);
+        verseLine36 = findViewById(R.id.R36);
+        verseLine37 = findViewById(R.id.R37);
+        verseLine38 = findViewById(R.id.R38);
+        verseLine39 = findViewById(R.id.R39);
+        verseLine40 = findViewById(R.id.R40);
+        verseLine41 = findViewById(R.id.R41);
+        verseLine42 = findViewById(R.id.R42);
+        verseLine43 = findViewById(R.id.R43);
+        verseLine44 = findViewById(R.id.R44);
+        verseLine45 = findViewById(R.id.R45);
+        verseLine46 = findViewById(R.id.R46);
+        verseLine47 = findViewById(R.id.R47);
+        verseLine48 = findViewById(R.id.R48);
+        verseLine49 = findViewById(R.id.R49);
+        verseLine50 = findViewById(R.id.R50);
 
 
         Bundle idioma = this.getIntent().getExtras();
@@ -684,7 +684,7 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // background differs.
         if (pantallaNoche == true) {
 
-            LinearLayout himno = (LinearLayout) findViewById(R.id.himnos8);
+            LinearLayout himno = findViewById(R.id.himnos8);
             himno.setBackgroundColor(Color.parseColor("#000000"));
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -696,7 +696,7 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         if (pantallaNoche == false) {
 
-            LinearLayout himno = (LinearLayout) findViewById(R.id.himnos8);
+            LinearLayout himno = findViewById(R.id.himnos8);
             himno.setBackgroundColor(Color.parseColor("#ffffff"));
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -1084,14 +1084,14 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
         if(tiempo.equals("0")) {
             MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-            AdView adView = (AdView) findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
 
             adView.loadAd(adRequest);
         }
         else
         {
-            LinearLayout layout = (LinearLayout) findViewById(R.id.PU);
+            LinearLayout layout = findViewById(R.id.PU);
             layout.setVisibility(LinearLayout.GONE);
         }
     }
