@@ -92,14 +92,12 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 					// test is skipped for it.
 					if (textlength <= listview_array[i].length())
 					{
-						// This value is discarded; only the call inside the next test is used.
-						et.getText().toString();
 						// The match is case sensitive and accent sensitive, and it can hit
 						// anywhere in the string, number included. For example, "12" matches "12
 						// EL MUNDO…", "112 PARA SALVARNOS" and "212 CREO", while "gracia" in lower
 						// case matches nothing because the titles are upper case. An empty search
 						// text matches every title.
-						if(listview_array[i].toString().contains(et.getText().toString()))
+						if(listview_array[i].contains(et.getText().toString()))
 						{
 							array_sort.add(listview_array[i]);
 						}
