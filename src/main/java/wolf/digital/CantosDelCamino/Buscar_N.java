@@ -55,10 +55,10 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 		et = findViewById(R.id.EditText01);
 		// The font file is read from assets. If "Oswald-Bold.ttf" is not packaged, createFromAsset
 		// throws and the screen fails to open.
-		Typeface tfNeverMind = Typeface.createFromAsset(getAssets(),"Oswald-Bold.ttf");
+		Typeface tfOswald = Typeface.createFromAsset(getAssets(),"Oswald-Bold.ttf");
 
 		et.setTextSize(22);
-		et.setTypeface(tfNeverMind);
+		et.setTypeface(tfOswald);
 
 		// Only lv gets the click listener. lv2 is looked up but given no adapter or listener here.
 		lv.setOnItemClickListener(this);
