@@ -131,16 +131,16 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 	public void onItemClick(AdapterView<?> adapterView, View view, int position, long _id) {
 		// Each hymn screen class covers a fixed block of numbers, as the trailing comments show.
 		// Only one of these intents is ever started per tap; the rest are built and dropped.
-		Intent I_0 = new Intent(this,himnos_1.class);//1 -- 60
-		Intent I_1 = new Intent(this,himnos_2.class);//61 -- 120
-		Intent I_2 = new Intent(this,himnos_3.class);//121 -- 180
-		Intent I_3 = new Intent(this,himnos_4.class);//181 -- 240
-		Intent I_4 = new Intent(this,himnos_5.class);//241 -- 300
-		Intent I_5 = new Intent(this,himnos_6.class);//301 -- 324
-		// No case below starts I_6, I_7 or I_8.
-		Intent I_6 = new Intent(this,himnos_7.class);
-		Intent I_7 = new Intent(this,himnos_8.class);
-		Intent I_8 = new Intent(this,himnos_9.class);
+		Intent intentHimnos1 = new Intent(this,himnos_1.class);//1 -- 60
+		Intent intentHimnos2 = new Intent(this,himnos_2.class);//61 -- 120
+		Intent intentHimnos3 = new Intent(this,himnos_3.class);//121 -- 180
+		Intent intentHimnos4 = new Intent(this,himnos_4.class);//181 -- 240
+		Intent intentHimnos5 = new Intent(this,himnos_5.class);//241 -- 300
+		Intent intentHimnos6 = new Intent(this,himnos_6.class);//301 -- 324
+		// No case below starts intentHimnos7, intentHimnos8 or intentHimnos9.
+		Intent intentHimnos7 = new Intent(this,himnos_7.class);
+		Intent intentHimnos8 = new Intent(this,himnos_8.class);
+		Intent intentHimnos9 = new Intent(this,himnos_9.class);
 
 		// On a filtered list, position points into array_sort. Reading the item back gives the
 		// title whatever the filter state is.
@@ -154,1321 +154,1321 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 
 		// Block 1 to 60 goes to himnos_1. NUMERO is passed as a string holding the hymn number.
 		case "1 LAS PRIMICIAS DEL DÍA":
-			I_0.putExtra("NUMERO", "1");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "1");
+			startActivity(intentHimnos1);
 			break;
 		case "2 QUIERO ALABARTE":
-			I_0.putExtra("NUMERO", "2");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "2");
+			startActivity(intentHimnos1);
 			break;
 		case "3 SANTO, SANTO, SANTO":
-			I_0.putExtra("NUMERO", "3");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "3");
+			startActivity(intentHimnos1);
 			break;
 		case "4 SU PRESENCIA":
-			I_0.putExtra("NUMERO", "4");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "4");
+			startActivity(intentHimnos1);
 			break;
 		case "5 TE ALABARÉ, SEÑOR":
-			I_0.putExtra("NUMERO", "5");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "5");
+			startActivity(intentHimnos1);
 			break;
 		case "6 PADRE AMADO":
-			I_0.putExtra("NUMERO", "6");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "6");
+			startActivity(intentHimnos1);
 			break;
 		case "7 BENDICE, ALMA MÍA":
-			I_0.putExtra("NUMERO", "7");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "7");
+			startActivity(intentHimnos1);
 			break;
 		case "8 ERES MI DIOS":
-			I_0.putExtra("NUMERO", "8");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "8");
+			startActivity(intentHimnos1);
 			break;
 		case "9 TE EXALTARÉ, MI DIOS, MI REY":
-			I_0.putExtra("NUMERO", "9");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "9");
+			startActivity(intentHimnos1);
 			break;
 		case "10 TODA LA TIERRA":
-			I_0.putExtra("NUMERO", "10");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "10");
+			startActivity(intentHimnos1);
 			break;
 		case "11 EL FIRMAMENTO DE ESPLENDOR":
-			I_0.putExtra("NUMERO", "11");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "11");
+			startActivity(intentHimnos1);
 			break;
 		case "12 EL MUNDO ENTERO ES DEL PADRE":
-			I_0.putExtra("NUMERO", "12");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "12");
+			startActivity(intentHimnos1);
 			break;
 		case "13 GLORIA A LA TRINIDAD":
-			I_0.putExtra("NUMERO", "13");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "13");
+			startActivity(intentHimnos1);
 			break;
 		case "14 EN EL NOMBRE DE DIOS":
-			I_0.putExtra("NUMERO", "14");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "14");
+			startActivity(intentHimnos1);
 			break;
 		case "15 TU FIDELIDAD ES GRANDE":
-			I_0.putExtra("NUMERO", "15");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "15");
+			startActivity(intentHimnos1);
 			break;
 		case "16 EL NOMBRE DE DIOS":
-			I_0.putExtra("NUMERO", "16");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "16");
+			startActivity(intentHimnos1);
 			break;
 		case "17 EN MOMENTOS ASÍ":
-			I_0.putExtra("NUMERO", "17");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "17");
+			startActivity(intentHimnos1);
 			break;
 		case "18 SEAS EXALTADO":
-			I_0.putExtra("NUMERO", "18");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "18");
+			startActivity(intentHimnos1);
 			break;
 		case "19 A DIOS EL PADRE (DOXOLOGÍA)":
-			I_0.putExtra("NUMERO", "19");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "19");
+			startActivity(intentHimnos1);
 			break;
 		case "20 ENALTECIDO TÚ ERES":
-			I_0.putExtra("NUMERO", "20");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "20");
+			startActivity(intentHimnos1);
 			break;
 		case "21 ENTRARÉ POR SUS PUERTAS":
-			I_0.putExtra("NUMERO", "21");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "21");
+			startActivity(intentHimnos1);
 			break;
 		case "22 NO HAY DIOS TAN GRANDE COMO TÚ":
-			I_0.putExtra("NUMERO", "22");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "22");
+			startActivity(intentHimnos1);
 			break;
 		case "23 LEVANTAOS, BENDECID":
-			I_0.putExtra("NUMERO", "23");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "23");
+			startActivity(intentHimnos1);
 			break;
 		case "24 ES EXALTADO":
-			I_0.putExtra("NUMERO", "24");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "24");
+			startActivity(intentHimnos1);
 			break;
 		case "25 PADRE, TU PALABRA":
-			I_0.putExtra("NUMERO", "25");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "25");
+			startActivity(intentHimnos1);
 			break;
 		case "26 MI SER ESTÁ EN TI, DIOS":
-			I_0.putExtra("NUMERO", "26");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "26");
+			startActivity(intentHimnos1);
 			break;
 		case "27 A DIOS DE ABRAHAM, LOOR":
-			I_0.putExtra("NUMERO", "27");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "27");
+			startActivity(intentHimnos1);
 			break;
 		case "28 POR EL CIELO, LA ESTRELLA Y EL SOL":
-			I_0.putExtra("NUMERO", "28");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "28");
+			startActivity(intentHimnos1);
 			break;
 		case "29 GRANDE ES TU FIDELIDAD":
-			I_0.putExtra("NUMERO", "29");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "29");
+			startActivity(intentHimnos1);
 			break;
 		case "30 GRACIAS, DIOS":
-			I_0.putExtra("NUMERO", "30");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "30");
+			startActivity(intentHimnos1);
 			break;
 		// Titles 30 and 31 share the name "GRACIAS, DIOS", so only the number prefix tells them
 		// apart. Searching by name alone shows both.
 		case "31 GRACIAS, DIOS":
-			I_0.putExtra("NUMERO", "31");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "31");
+			startActivity(intentHimnos1);
 			break;
 		case "32 GRACIAS POR TODAS LAS MAÑANAS":
-			I_0.putExtra("NUMERO", "32");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "32");
+			startActivity(intentHimnos1);
 			break;
 		case "33 DIOS DE MI VIDA":
-			I_0.putExtra("NUMERO", "33");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "33");
+			startActivity(intentHimnos1);
 			break;
 		case "34 DIOS ES AMOR":
-			I_0.putExtra("NUMERO", "34");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "34");
+			startActivity(intentHimnos1);
 			break;
 		case "35 AL REY ETERNO":
-			I_0.putExtra("NUMERO", "35");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "35");
+			startActivity(intentHimnos1);
 			break;
 		case "36 ALABANZA":
-			I_0.putExtra("NUMERO", "36");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "36");
+			startActivity(intentHimnos1);
 			break;
 		case "37 A JEHOVÁ INVOCARÉ":
-			I_0.putExtra("NUMERO", "37");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "37");
+			startActivity(intentHimnos1);
 			break;
 		case "38 DIOS MÍO":
-			I_0.putExtra("NUMERO", "38");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "38");
+			startActivity(intentHimnos1);
 			break;
 		case "39 CON LOS ÁNGELES":
-			I_0.putExtra("NUMERO", "39");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "39");
+			startActivity(intentHimnos1);
 			break;
 		case "40 DAMOS GRACIAS AL SEÑOR":
-			I_0.putExtra("NUMERO", "40");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "40");
+			startActivity(intentHimnos1);
 			break;
 		case "41 ALABEMOS AL SEÑOR":
-			I_0.putExtra("NUMERO", "41");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "41");
+			startActivity(intentHimnos1);
 			break;
 		case "42 JUBILOSOS, TE ADORAMOS":
-			I_0.putExtra("NUMERO", "42");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "42");
+			startActivity(intentHimnos1);
 			break;
 		case "43 ¡CUÁN GRANDE ES ÉL!":
-			I_0.putExtra("NUMERO", "43");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "43");
+			startActivity(intentHimnos1);
 			break;
 		case "44 DAD GRACIAS":
-			I_0.putExtra("NUMERO", "44");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "44");
+			startActivity(intentHimnos1);
 			break;
 		case "45 CUANDO MIRO LOS CLAROS CIELOS":
-			I_0.putExtra("NUMERO", "45");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "45");
+			startActivity(intentHimnos1);
 			break;
 		case "46 TE AMO, REY":
-			I_0.putExtra("NUMERO", "46");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "46");
+			startActivity(intentHimnos1);
 			break;
 		case "47 CANTAD ALEGRES AL SEÑOR":
-			I_0.putExtra("NUMERO", "47");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "47");
+			startActivity(intentHimnos1);
 			break;
 		case "48 CANTEMOS AL SEÑOR":
-			I_0.putExtra("NUMERO", "48");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "48");
+			startActivity(intentHimnos1);
 			break;
 		case "49 TODO, PODEROSO DIOS":
-			I_0.putExtra("NUMERO", "49");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "49");
+			startActivity(intentHimnos1);
 			break;
 		case "50 GRANDE ES LO QUE HAS HECHO":
-			I_0.putExtra("NUMERO", "50");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "50");
+			startActivity(intentHimnos1);
 			break;
 		case "51 CON ALMA Y VOZ TE ALABARÉ":
-			I_0.putExtra("NUMERO", "51");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "51");
+			startActivity(intentHimnos1);
 			break;
 		case "52 DIOS HA HECHO TODO":
-			I_0.putExtra("NUMERO", "52");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "52");
+			startActivity(intentHimnos1);
 			break;
 		case "53 TIERRA SANTA":
-			I_0.putExtra("NUMERO", "53");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "53");
+			startActivity(intentHimnos1);
 			break;
 		case "54 VAMOS A CANTAR":
-			I_0.putExtra("NUMERO", "54");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "54");
+			startActivity(intentHimnos1);
 			break;
 		case "55 INMENSA GRACIA":
-			I_0.putExtra("NUMERO", "55");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "55");
+			startActivity(intentHimnos1);
 			break;
 		// Hymns 55 and 56 have the same name, so both show when that name is searched. Like 30/31,
 		// they are kept apart only by the numeric prefix.
 		case "56 INMENSA GRACIA":
-			I_0.putExtra("NUMERO", "56");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "56");
+			startActivity(intentHimnos1);
 			break;
 		case "57 CANTA AL SEÑOR":
-			I_0.putExtra("NUMERO", "57");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "57");
+			startActivity(intentHimnos1);
 			break;
 		case "58 GLORIA A TI SEÑOR":
-			I_0.putExtra("NUMERO", "58");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "58");
+			startActivity(intentHimnos1);
 			break;
 		case "59 AL SALVADOR":
-			I_0.putExtra("NUMERO", "59");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "59");
+			startActivity(intentHimnos1);
 			break;
 		// The label has two spaces after the number, so the HIMNOS entry must have them as well
 		// for this case to fire.
 		case "60  A TI, EL ALFA Y LA OMEGA":
-			I_0.putExtra("NUMERO", "60");
-			startActivity(I_0);
+			intentHimnos1.putExtra("NUMERO", "60");
+			startActivity(intentHimnos1);
 			break;
 
 		// Block 61 to 120 goes to himnos_2.
 		case "61 SIN TI":
-			I_1.putExtra("NUMERO", "61");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "61");
+			startActivity(intentHimnos2);
 			break;
 		case "62 BELLO MI CRISTO ES":
-			I_1.putExtra("NUMERO", "62");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "62");
+			startActivity(intentHimnos2);
 			break;
 		case "63 SUMO SACERDOTE":
-			I_1.putExtra("NUMERO", "63");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "63");
+			startActivity(intentHimnos2);
 			break;
 		case "64 GLORIOSO CRISTO":
-			I_1.putExtra("NUMERO", "64");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "64");
+			startActivity(intentHimnos2);
 			break;
 		case "65 TE VENGO A DECIR":
-			I_1.putExtra("NUMERO", "65");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "65");
+			startActivity(intentHimnos2);
 			break;
 		case "66 ERES MI FUERZA":
-			I_1.putExtra("NUMERO", "66");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "66");
+			startActivity(intentHimnos2);
 			break;
 		case "67 PON TUS OJOS EN CRISTO":
-			I_1.putExtra("NUMERO", "67");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "67");
+			startActivity(intentHimnos2);
 			break;
 		case "68 ÉL ES SEÑOR":
-			I_1.putExtra("NUMERO", "68");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "68");
+			startActivity(intentHimnos2);
 			break;
 		case "69 CRISTO, NOMBRE GLORIOSO":
-			I_1.putExtra("NUMERO", "69");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "69");
+			startActivity(intentHimnos2);
 			break;
 		case "70 HAY UN REDENTOR":
-			I_1.putExtra("NUMERO", "70");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "70");
+			startActivity(intentHimnos2);
 			break;
 		case "71 CRISTO, TE ALABAMOS":
-			I_1.putExtra("NUMERO", "71");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "71");
+			startActivity(intentHimnos2);
 			break;
 		case "72 SEÑOR, BELLO ERES TÚ":
-			I_1.putExtra("NUMERO", "72");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "72");
+			startActivity(intentHimnos2);
 			break;
 		case "73 GLORIFICAREMOS AL SEÑOR":
-			I_1.putExtra("NUMERO", "73");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "73");
+			startActivity(intentHimnos2);
 			break;
 		case "74 MAJESTAD":
-			I_1.putExtra("NUMERO", "74");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "74");
+			startActivity(intentHimnos2);
 			break;
 		case "75 ¡HOSANNA EN EL CIELO!":
-			I_1.putExtra("NUMERO", "75");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "75");
+			startActivity(intentHimnos2);
 			break;
 		case "76 MÁS BELLO QUE LA PLATA":
-			I_1.putExtra("NUMERO", "76");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "76");
+			startActivity(intentHimnos2);
 			break;
 		case "77 ALABAD A CRISTO":
-			I_1.putExtra("NUMERO", "77");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "77");
+			startActivity(intentHimnos2);
 			break;
 		case "78 MARAVILLOSO ES ÉL":
-			I_1.putExtra("NUMERO", "78");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "78");
+			startActivity(intentHimnos2);
 			break;
 		case "79 MI SER ALABA AL SEÑOR":
-			I_1.putExtra("NUMERO", "79");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "79");
+			startActivity(intentHimnos2);
 			break;
 		case "80 LOORES DAD A CRISTO EL REY":
-			I_1.putExtra("NUMERO", "80");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "80");
+			startActivity(intentHimnos2);
 			break;
 		case "81 NOMBRE SOBRE TODO NOMBRE":
-			I_1.putExtra("NUMERO", "81");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "81");
+			startActivity(intentHimnos2);
 			break;
 		case "82 SU NOMBRE ES MARAVILLOSO":
-			I_1.putExtra("NUMERO", "82");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "82");
+			startActivity(intentHimnos2);
 			break;
 		case "83 DAD GLORIA AL UNGIDO":
-			I_1.putExtra("NUMERO", "83");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "83");
+			startActivity(intentHimnos2);
 			break;
 		case "84 DE LOS CIELOS DESCENDIÓ":
-			I_1.putExtra("NUMERO", "84");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "84");
+			startActivity(intentHimnos2);
 			break;
 		case "85 CANTA ALABANZAS AL SEÑOR":
-			I_1.putExtra("NUMERO", "85");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "85");
+			startActivity(intentHimnos2);
 			break;
 		case "86 COMO EL CIERVO":
-			I_1.putExtra("NUMERO", "86");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "86");
+			startActivity(intentHimnos2);
 			break;
 		case "87 ALABARÉ":
-			I_1.putExtra("NUMERO", "87");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "87");
+			startActivity(intentHimnos2);
 			break;
 		case "88 CANTEN AMÉN, AMÉN":
-			I_1.putExtra("NUMERO", "88");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "88");
+			startActivity(intentHimnos2);
 			break;
 		case "89 ALELUYA, GLORIA A CRISTO":
-			I_1.putExtra("NUMERO", "89");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "89");
+			startActivity(intentHimnos2);
 			break;
 		case "90 ALABANZAS DAD A CRISTO":
-			I_1.putExtra("NUMERO", "90");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "90");
+			startActivity(intentHimnos2);
 			break;
 		case "91 ¡GLORIA! ¡GLORIA!":
-			I_1.putExtra("NUMERO", "91");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "91");
+			startActivity(intentHimnos2);
 			break;
 		case "92 YO AMO A JESUCRISTO":
-			I_1.putExtra("NUMERO", "92");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "92");
+			startActivity(intentHimnos2);
 			break;
 		case "93 AL MUNDO GOZO PROCLAMAD":
-			I_1.putExtra("NUMERO", "93");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "93");
+			startActivity(intentHimnos2);
 			break;
 		case "94 JESÚS ES EL MESÍAS":
-			I_1.putExtra("NUMERO", "94");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "94");
+			startActivity(intentHimnos2);
 			break;
 		case "95 EL CIEGO BARTIMEO":
-			I_1.putExtra("NUMERO", "95");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "95");
+			startActivity(intentHimnos2);
 			break;
 		case "96 Y TÚ, BELÉN":
-			I_1.putExtra("NUMERO", "96");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "96");
+			startActivity(intentHimnos2);
 			break;
 		case "97 VEN JESÚS MUY ESPERADO":
-			I_1.putExtra("NUMERO", "97");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "97");
+			startActivity(intentHimnos2);
 			break;
 		case "98 EMMANUEL":
-			I_1.putExtra("NUMERO", "98");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "98");
+			startActivity(intentHimnos2);
 			break;
 		case "99 OÍD UN SON EN ALTA ESFERA":
-			I_1.putExtra("NUMERO", "99");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "99");
+			startActivity(intentHimnos2);
 			break;
 		case "100 SEÑOR AMOROSO":
-			I_1.putExtra("NUMERO", "100");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "100");
+			startActivity(intentHimnos2);
 			break;
 		case "101 OH VEN, BENDITO EMMANUEL":
-			I_1.putExtra("NUMERO", "101");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "101");
+			startActivity(intentHimnos2);
 			break;
 		case "102 ES JESÚS, QUE BELLA HISTORIA!":
-			I_1.putExtra("NUMERO", "102");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "102");
+			startActivity(intentHimnos2);
 			break;
 		case "103 MAESTRO,RUGE LA TEMPESTAD!":
-			I_1.putExtra("NUMERO", "103");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "103");
+			startActivity(intentHimnos2);
 			break;
 		case "104 VENID, FIELES TODOS":
-			I_1.putExtra("NUMERO", "104");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "104");
+			startActivity(intentHimnos2);
 			break;
 		case "105 NOCHE DE PAZ! NOCHE DE AMOR!":
-			I_1.putExtra("NUMERO", "105");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "105");
+			startActivity(intentHimnos2);
 			break;
 		case "106 DIME LA HISTORIA DE CRISTO":
-			I_1.putExtra("NUMERO", "106");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "106");
+			startActivity(intentHimnos2);
 			break;
 		case "107 EL PUEDE":
-			I_1.putExtra("NUMERO", "107");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "107");
+			startActivity(intentHimnos2);
 			break;
 		case "108 DIOS REINA!":
-			I_1.putExtra("NUMERO", "108");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "108");
+			startActivity(intentHimnos2);
 			break;
 		case "109 DICHOSOS":
-			I_1.putExtra("NUMERO", "109");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "109");
+			startActivity(intentHimnos2);
 			break;
 		case "110 DEL ORIENTE SOMOS":
-			I_1.putExtra("NUMERO", "110");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "110");
+			startActivity(intentHimnos2);
 			break;
 		case "111  LA NOTICIA SIN IGUAL":
-			I_1.putExtra("NUMERO", "111");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "111");
+			startActivity(intentHimnos2);
 			break;
 		case "112 PARA SALVARNOS":
-			I_1.putExtra("NUMERO", "112");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "112");
+			startActivity(intentHimnos2);
 			break;
 		case "113 CRISTO, TE ADORAMOS":
-			I_1.putExtra("NUMERO", "113");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "113");
+			startActivity(intentHimnos2);
 			break;
 		case "114 CONFÍO YO EN CRISTO":
-			I_1.putExtra("NUMERO", "114");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "114");
+			startActivity(intentHimnos2);
 			break;
 		case "115 VIVO POR CRISTO":
-			I_1.putExtra("NUMERO", "115");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "115");
+			startActivity(intentHimnos2);
 			break;
 		case "116 OH! AMOR QUE NO ME DEJARÁS":
-			I_1.putExtra("NUMERO", "116");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "116");
+			startActivity(intentHimnos2);
 			break;
 		case "117 REY DE MI VIDA":
-			I_1.putExtra("NUMERO", "117");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "117");
+			startActivity(intentHimnos2);
 			break;
 		case "118 SI NO HUBIERA SIDO POR EL SEÑOR":
-			I_1.putExtra("NUMERO", "118");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "118");
+			startActivity(intentHimnos2);
 			break;
 		case "119 GRAN DÍA DE VICTORIA":
-			I_1.putExtra("NUMERO", "119");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "119");
+			startActivity(intentHimnos2);
 			break;
 		case "120 DICEN QUE VIENEN LLEGANDO":
-			I_1.putExtra("NUMERO", "120");
-			startActivity(I_1);
+			intentHimnos2.putExtra("NUMERO", "120");
+			startActivity(intentHimnos2);
 			break;
 
 		// Block 121 to 180 goes to himnos_3.
 		case "121 LA TUMBA LE ENCERRÓ":
-			I_2.putExtra("NUMERO", "121");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "121");
+			startActivity(intentHimnos3);
 			break;
 		case "122 OH ROSTRO ENSANGRENTADO!":
-			I_2.putExtra("NUMERO", "122");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "122");
+			startActivity(intentHimnos3);
 			break;
 		case "123 DIGNO ES EL CORDERO":
-			I_2.putExtra("NUMERO", "123");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "123");
+			startActivity(intentHimnos3);
 			break;
 		case "124 LA CRUZ EXCELSA":
-			I_2.putExtra("NUMERO", "124");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "124");
+			startActivity(intentHimnos3);
 			break;
 		case "125 JESUCRISTO FUE INMOLADO":
-			I_2.putExtra("NUMERO", "125");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "125");
+			startActivity(intentHimnos3);
 			break;
 		case "126 OH, CUANTO LE AMO!":
-			I_2.putExtra("NUMERO", "126");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "126");
+			startActivity(intentHimnos3);
 			break;
 		case "127 TUYA ES LA GLORIA":
-			I_2.putExtra("NUMERO", "127");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "127");
+			startActivity(intentHimnos3);
 			break;
 		case "128 DE QUIEN PAGÓ MI REDENCIÓN":
-			I_2.putExtra("NUMERO", "128");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "128");
+			startActivity(intentHimnos3);
 			break;
 		case "129 EL REY YA VIENE":
-			I_2.putExtra("NUMERO", "129");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "129");
+			startActivity(intentHimnos3);
 			break;
 		case "130 LEVANTADO FUE JESÚS":
-			I_2.putExtra("NUMERO", "130");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "130");
+			startActivity(intentHimnos3);
 			break;
 		case "131 EN JESUCRISTO":
-			I_2.putExtra("NUMERO", "131");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "131");
+			startActivity(intentHimnos3);
 			break;
 		case "132 EN LA CRUZ":
-			I_2.putExtra("NUMERO", "132");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "132");
+			startActivity(intentHimnos3);
 			break;
 		// Titles 132 and 133 share the name "EN LA CRUZ"; the number prefix is what separates
 		// them.
 		case "133 EN LA CRUZ":
-			I_2.putExtra("NUMERO", "133");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "133");
+			startActivity(intentHimnos3);
 			break;
 		case "134  EL SEÑOR RESUCITÓ":
-			I_2.putExtra("NUMERO", "134");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "134");
+			startActivity(intentHimnos3);
 			break;
 		case "135 CUANDO VENGA DE LOS CIELOS":
-			I_2.putExtra("NUMERO", "135");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "135");
+			startActivity(intentHimnos3);
 			break;
 		case "136 ¡CRISTO VIVE!":
-			I_2.putExtra("NUMERO", "136");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "136");
+			startActivity(intentHimnos3);
 			break;
 		case "137 CORDERO DE DIOS":
-			I_2.putExtra("NUMERO", "137");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "137");
+			startActivity(intentHimnos3);
 			break;
 		case "138 PORQUE EL VIVE":
-			I_2.putExtra("NUMERO", "138");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "138");
+			startActivity(intentHimnos3);
 			break;
 		case "139 EL MONTE CALVARIO":
-			I_2.putExtra("NUMERO", "139");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "139");
+			startActivity(intentHimnos3);
 			break;
 		case "140 CUÁNTO NOS AMA":
-			I_2.putExtra("NUMERO", "140");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "140");
+			startActivity(intentHimnos3);
 			break;
 		case "141 TIERRA DE LA PALESTINA":
-			I_2.putExtra("NUMERO", "141");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "141");
+			startActivity(intentHimnos3);
 			break;
 		case "142  SOPLO DE DIOS":
-			I_2.putExtra("NUMERO", "142");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "142");
+			startActivity(intentHimnos3);
 			break;
 		case "143 SOPLO DEL CIELO":
-			I_2.putExtra("NUMERO", "143");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "143");
+			startActivity(intentHimnos3);
 			break;
 		case "144 SATÚRAME, SEÑOR":
-			I_2.putExtra("NUMERO", "144");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "144");
+			startActivity(intentHimnos3);
 			break;
 		case "145 LLENA, OH SANTO ESPIRITU":
-			I_2.putExtra("NUMERO", "145");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "145");
+			startActivity(intentHimnos3);
 			break;
 		case "146 DIVINO ESPÍRITU DE DIOS":
-			I_2.putExtra("NUMERO", "146");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "146");
+			startActivity(intentHimnos3);
 			break;
 		case "147 EN SU ESPÍRTU":
-			I_2.putExtra("NUMERO", "147");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "147");
+			startActivity(intentHimnos3);
 			break;
 		case "148 SÉ QUE EL ESPÍRITU":
-			I_2.putExtra("NUMERO", "148");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "148");
+			startActivity(intentHimnos3);
 			break;
 		case "149 EN PECADOS Y TEMOR":
-			I_2.putExtra("NUMERO", "149");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "149");
+			startActivity(intentHimnos3);
 			break;
 		case "150 BENDICE, OH ALMA MÍA!":
-			I_2.putExtra("NUMERO", "150");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "150");
+			startActivity(intentHimnos3);
 			break;
 		case "151 COMPRADO CON SANGRE POR CRISTO":
-			I_2.putExtra("NUMERO", "151");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "151");
+			startActivity(intentHimnos3);
 			break;
 		case "152 CRISTO ES LA PEÑA DE HOREB":
-			I_2.putExtra("NUMERO", "152");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "152");
+			startActivity(intentHimnos3);
 			break;
 		case "153 TAL COMO SOY":
-			I_2.putExtra("NUMERO", "153");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "153");
+			startActivity(intentHimnos3);
 			break;
 		case "154 CONSOLAOS, PUEBLO MÍO":
-			I_2.putExtra("NUMERO", "154");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "154");
+			startActivity(intentHimnos3);
 			break;
 		case "155 CON VOZ BENIGNA":
-			I_2.putExtra("NUMERO", "155");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "155");
+			startActivity(intentHimnos3);
 			break;
 		case "156 GRACIA ADMIRABLE":
-			I_2.putExtra("NUMERO", "156");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "156");
+			startActivity(intentHimnos3);
 			break;
 		case "157 HE DECIDIDO SEGUIR A CRISTO":
-			I_2.putExtra("NUMERO", "157");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "157");
+			startActivity(intentHimnos3);
 			break;
 		case "158 CRISTO ES MI DULCE SALVADOR":
-			I_2.putExtra("NUMERO", "158");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "158");
+			startActivity(intentHimnos3);
 			break;
 		case "159 CUÁN TIERNAMENTE":
-			I_2.putExtra("NUMERO", "159");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "159");
+			startActivity(intentHimnos3);
 			break;
 		case "160 JESÚS ME INCLUYE A MÍ":
-			I_2.putExtra("NUMERO", "160");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "160");
+			startActivity(intentHimnos3);
 			break;
 		case "161 MIRAD A MÍ":
-			I_2.putExtra("NUMERO", "161");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "161");
+			startActivity(intentHimnos3);
 			break;
 		case "162 SEÑOR, TÚ ME LLAMAS":
-			I_2.putExtra("NUMERO", "162");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "162");
+			startActivity(intentHimnos3);
 			break;
 		case "163 VEN AMIGO A JESÚS":
-			I_2.putExtra("NUMERO", "163");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "163");
+			startActivity(intentHimnos3);
 			break;
 		case "164 SUBLIME GRACIA":
-			I_2.putExtra("NUMERO", "164");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "164");
+			startActivity(intentHimnos3);
 			break;
 		case "165  DIOS ESTÁ AQUÍ":
-			I_2.putExtra("NUMERO", "165");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "165");
+			startActivity(intentHimnos3);
 			break;
 		case "166 ESTE ES EL DÍA":
-			I_2.putExtra("NUMERO", "166");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "166");
+			startActivity(intentHimnos3);
 			break;
 		case "167 HUYE CUAL AVE A TU MONTE":
-			I_2.putExtra("NUMERO", "167");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "167");
+			startActivity(intentHimnos3);
 			break;
 		case "168 JUAN VIO EL NÚMERO":
-			I_2.putExtra("NUMERO", "168");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "168");
+			startActivity(intentHimnos3);
 			break;
 		case "169 TÚ HAS VENIDO A LA ORILLA":
-			I_2.putExtra("NUMERO", "169");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "169");
+			startActivity(intentHimnos3);
 			break;
 		case "170 ¿TE SINTES CASI RESUELTO YA?":
-			I_2.putExtra("NUMERO", "170");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "170");
+			startActivity(intentHimnos3);
 			break;
 		case "171 MARAVILLOSA GRACIA":
-			I_2.putExtra("NUMERO", "171");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "171");
+			startActivity(intentHimnos3);
 			break;
 		case "172 QUIERES SER SALVO?":
-			I_2.putExtra("NUMERO", "172");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "172");
+			startActivity(intentHimnos3);
 			break;
 		case "173 SIN CRISTO YO NO TENGO NADA":
-			I_2.putExtra("NUMERO", "173");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "173");
+			startActivity(intentHimnos3);
 			break;
 		case "174 OH DIOS ETERNO":
-			I_2.putExtra("NUMERO", "174");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "174");
+			startActivity(intentHimnos3);
 			break;
 		case "175 TENGO LIBERTAD":
-			I_2.putExtra("NUMERO", "175");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "175");
+			startActivity(intentHimnos3);
 			break;
 		case "176 VEN PECADOR":
-			I_2.putExtra("NUMERO", "176");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "176");
+			startActivity(intentHimnos3);
 			break;
 		case "177 LEJOS DE MI PADRE DIOS":
-			I_2.putExtra("NUMERO", "177");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "177");
+			startActivity(intentHimnos3);
 			break;
 		case "178 ALGUIEN ESTÁ A MI PUERTA":
-			I_2.putExtra("NUMERO", "178");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "178");
+			startActivity(intentHimnos3);
 			break;
 		case "179 ROCA DE LA ETERNIDAD":
-			I_2.putExtra("NUMERO", "179");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "179");
+			startActivity(intentHimnos3);
 			break;
 		case "180 HOY VENIMOS, CUAL HERMANOS":
-			I_2.putExtra("NUMERO", "180");
-			startActivity(I_2);
+			intentHimnos3.putExtra("NUMERO", "180");
+			startActivity(intentHimnos3);
 			break;
 
 		// Block 181 to 240 goes to himnos_4.
 		case "181 AMÉMONOS, HERMANOS":
-			I_3.putExtra("NUMERO", "181");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "181");
+			startActivity(intentHimnos4);
 			break;
 		case "182 BELLAS MANSIONES":
-			I_3.putExtra("NUMERO", "182");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "182");
+			startActivity(intentHimnos4);
 			break;
 		case "183 VAMOS CANTANDO AL SEÑOR":
-			I_3.putExtra("NUMERO", "183");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "183");
+			startActivity(intentHimnos4);
 			break;
 		case "184  AQUÍ DEL PAN PARTIDO TOMARÉ":
-			I_3.putExtra("NUMERO", "184");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "184");
+			startActivity(intentHimnos4);
 			break;
 		case "185 ES CRISTO DE SU IGLESIA":
-			I_3.putExtra("NUMERO", "185");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "185");
+			startActivity(intentHimnos4);
 			break;
 		case "186 EN PRESENCIA ESTAR DE CRISTO":
-			I_3.putExtra("NUMERO", "186");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "186");
+			startActivity(intentHimnos4);
 			break;
 		case "187 CUANDO MIS LUCHAS TERMINEN":
-			I_3.putExtra("NUMERO", "187");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "187");
+			startActivity(intentHimnos4);
 			break;
 		case "188 TRAS EL OCASO":
-			I_3.putExtra("NUMERO", "188");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "188");
+			startActivity(intentHimnos4);
 			break;
 		case "189 ¡BIENVENIDO!":
-			I_3.putExtra("NUMERO", "189");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "189");
+			startActivity(intentHimnos4);
 			break;
 		case "190 NOS REUNIMOS":
-			I_3.putExtra("NUMERO", "190");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "190");
+			startActivity(intentHimnos4);
 			break;
 		case "191 CUANDO ALLÁ SE PASA LISTA":
-			I_3.putExtra("NUMERO", "191");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "191");
+			startActivity(intentHimnos4);
 			break;
 		case "192 ¡QUE FELICIDAD!":
-			I_3.putExtra("NUMERO", "192");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "192");
+			startActivity(intentHimnos4);
 			break;
 		case "193 UNIDOS":
-			I_3.putExtra("NUMERO", "193");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "193");
+			startActivity(intentHimnos4);
 			break;
 		case "194 DIOS ESTÁ AQUÍ. ¡QUE PRECIOSO ES!":
-			I_3.putExtra("NUMERO", "194");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "194");
+			startActivity(intentHimnos4);
 			break;
 		case "195 EL EJÉRCITO DE DIOS":
-			I_3.putExtra("NUMERO", "195");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "195");
+			startActivity(intentHimnos4);
 			break;
 		case "196 VENID":
-			I_3.putExtra("NUMERO", "196");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "196");
+			startActivity(intentHimnos4);
 			break;
 		case "197 NOS VEMOS EN EL RÍO":
-			I_3.putExtra("NUMERO", "197");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "197");
+			startActivity(intentHimnos4);
 			break;
 		case "198 DIOS ESTÁ PRESENTE":
-			I_3.putExtra("NUMERO", "198");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "198");
+			startActivity(intentHimnos4);
 			break;
 		case "199 IGLESIA DE CRISTO":
-			I_3.putExtra("NUMERO", "199");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "199");
+			startActivity(intentHimnos4);
 			break;
 		case "200 FIRMES Y ADELANTE":
-			I_3.putExtra("NUMERO", "200");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "200");
+			startActivity(intentHimnos4);
 			break;
 		case "201 TE AMO EN EL AMOR DEL SEÑOR":
-			I_3.putExtra("NUMERO", "201");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "201");
+			startActivity(intentHimnos4);
 			break;
 		case "202 A TI, SEÑOR":
-			I_3.putExtra("NUMERO", "202");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "202");
+			startActivity(intentHimnos4);
 			break;
 		case "203 BÁLSAMO DE AMOR EN GALAAD":
-			I_3.putExtra("NUMERO", "203");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "203");
+			startActivity(intentHimnos4);
 			break;
 		case "204 BUSCA PRIMERO EL REINO DE DIOS":
-			I_3.putExtra("NUMERO", "204");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "204");
+			startActivity(intentHimnos4);
 			break;
 		case "205  CARIÑOSO SALVADOR":
-			I_3.putExtra("NUMERO", "205");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "205");
+			startActivity(intentHimnos4);
 			break;
 		case "206 CON MI VIDA":
-			I_3.putExtra("NUMERO", "206");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "206");
+			startActivity(intentHimnos4);
 			break;
 		case "207 ¡A COMBATIR!":
-			I_3.putExtra("NUMERO", "207");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "207");
+			startActivity(intentHimnos4);
 			break;
 		case "208 CASTILLO FUERTE":
-			I_3.putExtra("NUMERO", "208");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "208");
+			startActivity(intentHimnos4);
 			break;
 		case "209 CERCA, MÁS CERCA":
-			I_3.putExtra("NUMERO", "209");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "209");
+			startActivity(intentHimnos4);
 			break;
 		case "210 TODAS LAS PROMESAS":
-			I_3.putExtra("NUMERO", "210");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "210");
+			startActivity(intentHimnos4);
 			break;
 		case "211 SI FUI MOTIVO DE DOLOR":
-			I_3.putExtra("NUMERO", "211");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "211");
+			startActivity(intentHimnos4);
 			break;
 		case "212 CREO":
-			I_3.putExtra("NUMERO", "212");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "212");
+			startActivity(intentHimnos4);
 			break;
 		case "213 CRISTO ES GUÍA DE MI VIDA":
-			I_3.putExtra("NUMERO", "213");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "213");
+			startActivity(intentHimnos4);
 			break;
 		case "214 TUYO SOY, JESÚS":
-			I_3.putExtra("NUMERO", "214");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "214");
+			startActivity(intentHimnos4);
 			break;
 		case "215 PUEDO OÍR TU VOZ":
-			I_3.putExtra("NUMERO", "215");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "215");
+			startActivity(intentHimnos4);
 			break;
 		case "216 CRISTO PUSO UN CÁNTICO":
-			I_3.putExtra("NUMERO", "216");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "216");
+			startActivity(intentHimnos4);
 			break;
 		case "217 ¡CUÁN FIRME CIMIENTO!":
-			I_3.putExtra("NUMERO", "217");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "217");
+			startActivity(intentHimnos4);
 			break;
 		case "218 QUE LOS DICHOS DE MI BOCA":
-			I_3.putExtra("NUMERO", "218");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "218");
+			startActivity(intentHimnos4);
 			break;
 		case "219 SEÑOR JESÚS,  LA LUZ DEL SOL SE FUE":
-			I_3.putExtra("NUMERO", "219");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "219");
+			startActivity(intentHimnos4);
 			break;
 		case "220  CUANDO ANDAMOS CON DIOS":
-			I_3.putExtra("NUMERO", "220");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "220");
+			startActivity(intentHimnos4);
 			break;
 		case "221 BENDICIONES, CUÁNTAS TIENES YA!":
-			I_3.putExtra("NUMERO", "221");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "221");
+			startActivity(intentHimnos4);
 			break;
 		case "222 PURIFICAME":
-			I_3.putExtra("NUMERO", "222");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "222");
+			startActivity(intentHimnos4);
 			break;
 		// This label ends in a space, so the HIMNOS entry must end in one too.
 		case "223 OH PADRE DE LA HUMANIDAD ":
-			I_3.putExtra("NUMERO", "223");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "223");
+			startActivity(intentHimnos4);
 			break;
 		case "224 DE RODILLAS VENGO":
-			I_3.putExtra("NUMERO", "224");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "224");
+			startActivity(intentHimnos4);
 			break;
 		case "225  DESCANSO EN TI":
-			I_3.putExtra("NUMERO", "225");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "225");
+			startActivity(intentHimnos4);
 			break;
 		case "226 PADRE NUESTRO":
-			I_3.putExtra("NUMERO", "226");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "226");
+			startActivity(intentHimnos4);
 			break;
 		case "227 OH DIOS, REVÉLAME TU VOLUNTAD":
-			I_3.putExtra("NUMERO", "227");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "227");
+			startActivity(intentHimnos4);
 			break;
 		case "228 DICHA GRANDE ES LA DEL HOMBRE":
-			I_3.putExtra("NUMERO", "228");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "228");
+			startActivity(intentHimnos4);
 			break;
 		case "229 DIOS DE GRACIA, DIOS DE GLORIA":
-			I_3.putExtra("NUMERO", "229");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "229");
+			startActivity(intentHimnos4);
 			break;
 		case "230 LAS PISADAS DEL MAESTRO":
-			I_3.putExtra("NUMERO", "230");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "230");
+			startActivity(intentHimnos4);
 			break;
 		case "231 OBJETO DE MI FE":
-			I_3.putExtra("NUMERO", "231");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "231");
+			startActivity(intentHimnos4);
 			break;
 		case "232 DONDEQUIERA CON JESÚS":
-			I_3.putExtra("NUMERO", "232");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "232");
+			startActivity(intentHimnos4);
 			break;
 		case "233 DULCE COMUNIÓN":
-			I_3.putExtra("NUMERO", "233");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "233");
+			startActivity(intentHimnos4);
 			break;
 		case "234 DIOS DE AMOR, TE IMPLORAMOS":
-			I_3.putExtra("NUMERO", "234");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "234");
+			startActivity(intentHimnos4);
 			break;
 		case "235 MAS CERCA, OH! DIOS, DE TI":
-			I_3.putExtra("NUMERO", "235");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "235");
+			startActivity(intentHimnos4);
 			break;
 		case "236 EL GOZO DEL SEÑOR":
-			I_3.putExtra("NUMERO", "236");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "236");
+			startActivity(intentHimnos4);
 			break;
 		case "237 ESTAD POR CRISTO FIRMES":
-			I_3.putExtra("NUMERO", "237");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "237");
+			startActivity(intentHimnos4);
 			break;
 		case "238 CAMBIA EL CORAZÓN":
-			I_3.putExtra("NUMERO", "238");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "238");
+			startActivity(intentHimnos4);
 			break;
 		case "239 TODAVÍA, SEÑOR":
-			I_3.putExtra("NUMERO", "239");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "239");
+			startActivity(intentHimnos4);
 			break;
 		case "240 ESTOY BIEN CON MI DIOS":
-			I_3.putExtra("NUMERO", "240");
-			startActivity(I_3);
+			intentHimnos4.putExtra("NUMERO", "240");
+			startActivity(intentHimnos4);
 			break;
 
 		// Block 241 to 300 goes to himnos_5.
 		case "241  GRANDE GOZO HAY EN MI ALMA":
-			I_4.putExtra("NUMERO", "241");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "241");
+			startActivity(intentHimnos5);
 			break;
 		case "242 RENUÉVAME":
-			I_4.putExtra("NUMERO", "242");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "242");
+			startActivity(intentHimnos5);
 			break;
 		case "243 JUNTO A TI, MI BUEN SEÑOR":
-			I_4.putExtra("NUMERO", "243");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "243");
+			startActivity(intentHimnos5);
 			break;
 		case "244 GUÍAME, LUZ DIVINA":
-			I_4.putExtra("NUMERO", "244");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "244");
+			startActivity(intentHimnos5);
 			break;
 		case "245  HIJO MÍO":
-			I_4.putExtra("NUMERO", "245");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "245");
+			startActivity(intentHimnos5);
 			break;
 		case "246 ÉL CUIDARÁ DE MÍ":
-			I_4.putExtra("NUMERO", "246");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "246");
+			startActivity(intentHimnos5);
 			break;
 		case "247 JEHOVÁ ES MI PASTOR":
-			I_4.putExtra("NUMERO", "247");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "247");
+			startActivity(intentHimnos5);
 			break;
 		case "248 HIJO, RECUERDA":
-			I_4.putExtra("NUMERO", "248");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "248");
+			startActivity(intentHimnos5);
 			break;
 		case "249 JESÚS ES MI REY SOBERANO":
-			I_4.putExtra("NUMERO", "249");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "249");
+			startActivity(intentHimnos5);
 			break;
 		case "250 SOY UN CORDERO":
-			I_4.putExtra("NUMERO", "250");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "250");
+			startActivity(intentHimnos5);
 			break;
 		case "251 HAZ LO QUE QUIERAS":
-			I_4.putExtra("NUMERO", "251");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "251");
+			startActivity(intentHimnos5);
 			break;
 		case "252 JESÚS,DEL HOMBRE HIJO":
-			I_4.putExtra("NUMERO", "252");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "252");
+			startActivity(intentHimnos5);
 			break;
 		case "253 JESÚS, YO HE PROMETIDO":
-			I_4.putExtra("NUMERO", "253");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "253");
+			startActivity(intentHimnos5);
 			break;
 		case "254 OH, CRISTO MÍO":
-			I_4.putExtra("NUMERO", "254");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "254");
+			startActivity(intentHimnos5);
 			break;
 		case "255 ABRE MIS OJOS":
-			I_4.putExtra("NUMERO", "255");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "255");
+			startActivity(intentHimnos5);
 			break;
 		case "256 LA BATALLA ES DE NUESTRO SEÑOR":
-			I_4.putExtra("NUMERO", "256");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "256");
+			startActivity(intentHimnos5);
 			break;
 		case "257 SEÑOR JEHOVÁ, OMNIPOTENTE DIOS":
-			I_4.putExtra("NUMERO", "257");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "257");
+			startActivity(intentHimnos5);
 			break;
 		case "258 ABRE MIS OJOS A LA LUZ":
-			I_4.putExtra("NUMERO", "258");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "258");
+			startActivity(intentHimnos5);
 			break;
 		case "259 CONTIGO, CRISTO, QUIERO ANDAR":
-			I_4.putExtra("NUMERO", "259");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "259");
+			startActivity(intentHimnos5);
 			break;
 		case "260 LÍMPIAME, DIOS, EL CORAZÓN":
-			I_4.putExtra("NUMERO", "260");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "260");
+			startActivity(intentHimnos5);
 			break;
 		case "261 MAS DE JESÚS QUIERO APRENDER":
-			I_4.putExtra("NUMERO", "261");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "261");
+			startActivity(intentHimnos5);
 			break;
 		case "262 ACUÉRDATE DE TU CREADOR":
-			I_4.putExtra("NUMERO", "262");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "262");
+			startActivity(intentHimnos5);
 			break;
 		case "263 MÁS SANTIDAD DAME":
-			I_4.putExtra("NUMERO", "263");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "263");
+			startActivity(intentHimnos5);
 			break;
 		case "264 ME GUÍA ÉL":
-			I_4.putExtra("NUMERO", "264");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "264");
+			startActivity(intentHimnos5);
 			break;
 		case "265 MI CORAZÓN, OH EXAMINA HOY":
-			I_4.putExtra("NUMERO", "265");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "265");
+			startActivity(intentHimnos5);
 			break;
 		case "266 MI REFUGIO ERES TÚ":
-			I_4.putExtra("NUMERO", "266");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "266");
+			startActivity(intentHimnos5);
 			break;
 		case "267  MIRARTE SÓLO A TI, SEÑOR":
-			I_4.putExtra("NUMERO", "267");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "267");
+			startActivity(intentHimnos5);
 			break;
 		case "268 DA UNA SONRISA MAS":
-			I_4.putExtra("NUMERO", "268");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "268");
+			startActivity(intentHimnos5);
 			break;
 		case "269 JESUCRISTO CONMIGO VA":
-			I_4.putExtra("NUMERO", "269");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "269");
+			startActivity(intentHimnos5);
 			break;
 		case "270 NUNCA DESMAYES":
-			I_4.putExtra("NUMERO", "270");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "270");
+			startActivity(intentHimnos5);
 			break;
 		case "271 ¡OH CRISTO!, TU AYUDA QUISIERA TENER":
-			I_4.putExtra("NUMERO", "271");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "271");
+			startActivity(intentHimnos5);
 			break;
 		case "272 OH DIOS, SÉ MI VISIÓN":
-			I_4.putExtra("NUMERO", "272");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "272");
+			startActivity(intentHimnos5);
 			break;
 		case "273 OH, QUÉ AMIGO NOS ES CRISTO!":
-			I_4.putExtra("NUMERO", "273");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "273");
+			startActivity(intentHimnos5);
 			break;
 		case "274 ¿POR QUÉ SE PREOCUPA EL HOMBRE?":
-			I_4.putExtra("NUMERO", "274");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "274");
+			startActivity(intentHimnos5);
 			break;
 		case "275 OMNIPOTENTE PADRE DIOS":
-			I_4.putExtra("NUMERO", "275");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "275");
+			startActivity(intentHimnos5);
 			break;
 		case "276 SENDAS DIOS HARÁ":
-			I_4.putExtra("NUMERO", "276");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "276");
+			startActivity(intentHimnos5);
 			break;
 		case "277 SIGUE EL CAMINO":
-			I_4.putExtra("NUMERO", "277");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "277");
+			startActivity(intentHimnos5);
 			break;
 		case "278 TE NECESITO YA":
-			I_4.putExtra("NUMERO", "278");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "278");
+			startActivity(intentHimnos5);
 			break;
 		case "279 TU GOZO, SEÑOR":
-			I_4.putExtra("NUMERO", "279");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "279");
+			startActivity(intentHimnos5);
 			break;
 		case "280 CANCIÓN DEL PERDÓN":
-			I_4.putExtra("NUMERO", "280");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "280");
+			startActivity(intentHimnos5);
 			break;
 		case "281 DIOS ES NUESTRO AMPARO":
-			I_4.putExtra("NUMERO", "281");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "281");
+			startActivity(intentHimnos5);
 			break;
 		case "282 ENTRE EL VAIVÉN DE LA CIUDAD":
-			I_4.putExtra("NUMERO", "282");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "282");
+			startActivity(intentHimnos5);
 			break;
 		case "283 LUGAR HAY DONDE DESCANSAR":
-			I_4.putExtra("NUMERO", "283");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "283");
+			startActivity(intentHimnos5);
 			break;
 		case "284 SEÑOR, ¿QUIEN ENTRARÁ?":
-			I_4.putExtra("NUMERO", "284");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "284");
+			startActivity(intentHimnos5);
 			break;
 		// This label has no space between the number and the name, so it fires only if the
 		// resource string is written the same way.
 		case "285VAMOS A SEMBRAR":
-			I_4.putExtra("NUMERO", "285");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "285");
+			startActivity(intentHimnos5);
 			break;
 		case "286 ELEVEMOS AL CREADOR":
-			I_4.putExtra("NUMERO", "286");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "286");
+			startActivity(intentHimnos5);
 			break;
 		case "287 EN BUSCA DE OBREROS":
-			I_4.putExtra("NUMERO", "287");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "287");
+			startActivity(intentHimnos5);
 			break;
 		case "288 QUIERO CANTAR":
-			I_4.putExtra("NUMERO", "288");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "288");
+			startActivity(intentHimnos5);
 			break;
 		case "289 TIENEN QUE SABER":
-			I_4.putExtra("NUMERO", "289");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "289");
+			startActivity(intentHimnos5);
 			break;
 		case "290 AMA A TUS PRÓJIMOS":
-			I_4.putExtra("NUMERO", "290");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "290");
+			startActivity(intentHimnos5);
 			break;
 		case "291 CUANDO CRISTO VINO":
-			I_4.putExtra("NUMERO", "291");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "291");
+			startActivity(intentHimnos5);
 			break;
 		case "292 SEMBRARÉ LA SIMIENTE PRECIOSA":
-			I_4.putExtra("NUMERO", "292");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "292");
+			startActivity(intentHimnos5);
 			break;
 		case "293 JESÚS ME AMA":
-			I_4.putExtra("NUMERO", "293");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "293");
+			startActivity(intentHimnos5);
 			break;
 		case "294 ENVÍAME, SEÑOR":
-			I_4.putExtra("NUMERO", "294");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "294");
+			startActivity(intentHimnos5);
 			break;
 		case "295 NO TE DÉ TEMOR HABLAR POR CRISTO":
-			I_4.putExtra("NUMERO", "295");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "295");
+			startActivity(intentHimnos5);
 			break;
 		case "296 SAL DE LA TIERRA Y LUZ DEL MUNDO":
-			I_4.putExtra("NUMERO", "296");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "296");
+			startActivity(intentHimnos5);
 			break;
 		case "297 CANTARÉ LA BELLA HISTORIA":
-			I_4.putExtra("NUMERO", "297");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "297");
+			startActivity(intentHimnos5);
 			break;
 		case "298 SALGAMOS, FIELES, A ANUNCIAR":
-			I_4.putExtra("NUMERO", "298");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "298");
+			startActivity(intentHimnos5);
 			break;
 		case "299 OH CRISTO DE INFINITO AMOR!":
-			I_4.putExtra("NUMERO", "299");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "299");
+			startActivity(intentHimnos5);
 			break;
 		case "300 HAZ ARDER MI ALMA":
-			I_4.putExtra("NUMERO", "300");
-			startActivity(I_4);
+			intentHimnos5.putExtra("NUMERO", "300");
+			startActivity(intentHimnos5);
 			break;
 
 		// Block 301 to 324 goes to himnos_6.
 		case "301 OH, CUMPLE TU MINISTERIO":
-			I_5.putExtra("NUMERO", "301");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "301");
+			startActivity(intentHimnos6);
 			break;
 		case "302 HALLÉ UN BUEN AMIGO":
-			I_5.putExtra("NUMERO", "302");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "302");
+			startActivity(intentHimnos6);
 			break;
 		case "303 ORIENTE NI OCCIDENTE":
-			I_5.putExtra("NUMERO", "303");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "303");
+			startActivity(intentHimnos6);
 			break;
 		case "304  ANDAN PROCURANDO":
-			I_5.putExtra("NUMERO", "304");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "304");
+			startActivity(intentHimnos6);
 			break;
 		case "305 HEME AQUÍ":
-			I_5.putExtra("NUMERO", "305");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "305");
+			startActivity(intentHimnos6);
 			break;
 		case "306 CANCIÓN DEL CRISTO VIVO":
-			I_5.putExtra("NUMERO", "306");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "306");
+			startActivity(intentHimnos6);
 			break;
 		case "307 MI ESPERANZA FIRME ESTÁ":
-			I_5.putExtra("NUMERO", "307");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "307");
+			startActivity(intentHimnos6);
 			break;
 		case "308 OH NUESTRO PADRE, AHORA":
-			I_5.putExtra("NUMERO", "308");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "308");
+			startActivity(intentHimnos6);
 			break;
 		case "309 ES CRISTO EL AMIGO":
-			I_5.putExtra("NUMERO", "309");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "309");
+			startActivity(intentHimnos6);
 			break;
 		case "310 CRISTO ES AMIGO":
-			I_5.putExtra("NUMERO", "310");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "310");
+			startActivity(intentHimnos6);
 			break;
 		case "311 CRISTO ME AMA":
-			I_5.putExtra("NUMERO", "311");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "311");
+			startActivity(intentHimnos6);
 			break;
 		case "312 CRISTO TOMÓ EL PAN":
-			I_5.putExtra("NUMERO", "312");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "312");
+			startActivity(intentHimnos6);
 			break;
 		case "313 DANOS UN BELLO HOGAR":
-			I_5.putExtra("NUMERO", "313");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "313");
+			startActivity(intentHimnos6);
 			break;
 		case "314 DIOS OS GUARDO":
-			I_5.putExtra("NUMERO", "314");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "314");
+			startActivity(intentHimnos6);
 			break;
 		case "315 EL SABIO EN LA ROCA":
-			I_5.putExtra("NUMERO", "315");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "315");
+			startActivity(intentHimnos6);
 			break;
 		case "316 PRINCIPIA UN AÑO NUEVO":
-			I_5.putExtra("NUMERO", "316");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "316");
+			startActivity(intentHimnos6);
 			break;
 		case "317 PERFECTO AMOR":
-			I_5.putExtra("NUMERO", "317");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "317");
+			startActivity(intentHimnos6);
 			break;
 		case "318 POR ADENTRO, AFUERA":
-			I_5.putExtra("NUMERO", "318");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "318");
+			startActivity(intentHimnos6);
 			break;
 		case "319 REY DE REYES":
-			I_5.putExtra("NUMERO", "319");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "319");
+			startActivity(intentHimnos6);
 			break;
 		case "320 QUE DIOS TE BENDIGA":
-			I_5.putExtra("NUMERO", "320");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "320");
+			startActivity(intentHimnos6);
 			break;
 		case "321 MA SI QUIERES SER FELIZ":
-			I_5.putExtra("NUMERO", "321");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "321");
+			startActivity(intentHimnos6);
 			break;
 		case "322 ÉL ES EL REY DE REYES":
-			I_5.putExtra("NUMERO", "322");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "322");
+			startActivity(intentHimnos6);
 			break;
 		case "323 CRISTO EN EL HOGAR":
-			I_5.putExtra("NUMERO", "323");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "323");
+			startActivity(intentHimnos6);
 			break;
 		case "324 HAY UN LUGAR DO QUIERO ESTAR":
-			I_5.putExtra("NUMERO", "324");
-			startActivity(I_5);
+			intentHimnos6.putExtra("NUMERO", "324");
+			startActivity(intentHimnos6);
 			break;
 
 			// Any title with no matching label, such as one edited in the resources, falls here
