@@ -212,7 +212,7 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
         verseLine50 = findViewById(R.id.R50);
 
 
-        Bundle idioma = this.getIntent().getExtras();
+        Bundle extras = this.getIntent().getExtras();
         String numero;
 
         SharedPreferences prefe = PreferenceManager.getDefaultSharedPreferences(this);
@@ -684,8 +684,8 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // background differs.
         if (pantallaNoche == true) {
 
-            LinearLayout himno = findViewById(R.id.himnos8);
-            himno.setBackgroundColor(Color.parseColor("#000000"));
+            LinearLayout layout = findViewById(R.id.himnos8);
+            layout.setBackgroundColor(Color.parseColor("#000000"));
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
             titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
@@ -696,8 +696,8 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         if (pantallaNoche == false) {
 
-            LinearLayout himno = findViewById(R.id.himnos8);
-            himno.setBackgroundColor(Color.parseColor("#ffffff"));
+            LinearLayout layout = findViewById(R.id.himnos8);
+            layout.setBackgroundColor(Color.parseColor("#ffffff"));
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
             titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
@@ -709,12 +709,12 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
 
         // Without extras, the views keep their layout text and only the styling above is applied.
-        if(idioma != null)
+        if(extras != null)
 
         {
          // NUMERO must be present as a String. A switch on a null string throws
          // NullPointerException.
-         numero = (String) idioma.get("NUMERO");
+         numero = (String) extras.get("NUMERO");
             // Only the default branch exists, so every NUMERO value shows the R.string.nob text in
             // the title and hides all fifty lines.
             switch (numero)
@@ -1065,8 +1065,8 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
     public void EliminarDatos()
     {
         BaseHelper admin = new BaseHelper(getApplicationContext(),null,null,1);
-        String dialog = admin.eliminar(favorito);
-        Toast.makeText(getApplicationContext(),dialog,Toast.LENGTH_SHORT).show();
+        String resultado = admin.eliminar(favorito);
+        Toast.makeText(getApplicationContext(),resultado,Toast.LENGTH_SHORT).show();
 
     }
 
