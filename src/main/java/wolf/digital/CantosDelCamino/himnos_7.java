@@ -218,83 +218,83 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Sizes from 14 to 50 in steps of 2 are accepted. The title is always 5 larger; for
         // example, "20" gives a body of 20 and a title of 25. Any other value leaves both at 0.
         if (sizeselected.equals("14")) {
-            bodyTextSize = Integer.parseInt("14");
+            bodyTextSize = 14;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("16")) {
-            bodyTextSize = Integer.parseInt("16");
+            bodyTextSize = 16;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("18")) {
-            bodyTextSize = Integer.parseInt("18");
+            bodyTextSize = 18;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("20")) {
-            bodyTextSize = Integer.parseInt("20");
+            bodyTextSize = 20;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("22")) {
-            bodyTextSize = Integer.parseInt("22");
+            bodyTextSize = 22;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("24")) {
-            bodyTextSize = Integer.parseInt("24");
+            bodyTextSize = 24;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("26")) {
-            bodyTextSize = Integer.parseInt("26");
+            bodyTextSize = 26;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("28")) {
-            bodyTextSize = Integer.parseInt("28");
+            bodyTextSize = 28;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("30")) {
-            bodyTextSize = Integer.parseInt("30");
+            bodyTextSize = 30;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("32")) {
-            bodyTextSize = Integer.parseInt("32");
+            bodyTextSize = 32;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("34")) {
-            bodyTextSize = Integer.parseInt("34");
+            bodyTextSize = 34;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("36")) {
-            bodyTextSize = Integer.parseInt("36");
+            bodyTextSize = 36;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("38")) {
-            bodyTextSize = Integer.parseInt("38");
+            bodyTextSize = 38;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("40")) {
-            bodyTextSize = Integer.parseInt("40");
+            bodyTextSize = 40;
             titleTextSize = bodyTextSize + 5;
         }
 
         if (sizeselected.equals("42")) {
-            bodyTextSize = Integer.parseInt("42");
+            bodyTextSize = 42;
             titleTextSize = bodyTextSize + 5;
         }
 
         if (sizeselected.equals("44")) {
-            bodyTextSize = Integer.parseInt("44");
+            bodyTextSize = 44;
             titleTextSize = bodyTextSize + 5;
         }
 
         if (sizeselected.equals("46")) {
-            bodyTextSize = Integer.parseInt("46");
+            bodyTextSize = 46;
             titleTextSize = bodyTextSize + 5;
         }
 
         if (sizeselected.equals("48")) {
-            bodyTextSize = Integer.parseInt("48");
+            bodyTextSize = 48;
             titleTextSize = bodyTextSize + 5;
         }
         if (sizeselected.equals("50")) {
-            bodyTextSize = Integer.parseInt("50");
+            bodyTextSize = 50;
             titleTextSize = bodyTextSize + 5;
         }
 
