@@ -603,9 +603,8 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
             }
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            String shareBody = sCadenaSinBlancos;
             sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Himnario Cantos del Camino");
-            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + "\n");
+            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, sCadenaSinBlancos + "\n");
             startActivity(Intent.createChooser(sharingIntent, "Compartir a través de"));
             return true;
         }
