@@ -79,7 +79,7 @@ public class Favoritos extends AppCompatActivity  implements AdapterView.OnItemC
         // String switch uses equals, so the match is exact and case-sensitive. Spacing counts too:
         // "267  MIRARTE..." with two spaces does not match the same title with one space. Two case
         // labels with the same text would not compile, so every label is unique.
-        switch(((String)parent.getItemAtPosition(position))){
+        switch((String)parent.getItemAtPosition(position)){
             // Numbers 241 to 300 belong to himnos_5, so this whole run of cases uses
             // intentHimnos5.
             case "270 NUNCA DESMAYES":
